@@ -15,10 +15,10 @@ final class AnythinkNativeEndCardView$7 implements DynViewListener {
     @Override
     public final void onSuccess(DynamicView dynamicView) {
         endCardView.addView(dynamicView.getView());
-        AnythinkNativeEndCardView view = endCardView;
         // The result is stored after the view is attached and before onDynamicViewAdded runs, so
         // it is set when that callback fires.
-        view.dynamicViewResult = AnythinkNativeEndCardView.access$7200(view, dynamicView.getView());
+        endCardView.dynamicViewResult =
+                AnythinkNativeEndCardView.access$7200(endCardView, dynamicView.getView());
         endCardView.onDynamicViewAdded();
     }
 
